@@ -1,0 +1,47 @@
+package listeners;
+
+import G0.CommonMethods;
+
+import android.content.DialogInterface;
+
+import dalderel.com.gambegam.activities.MainActivity;
+
+public final class DialogConfirmListener implements DialogInterface.OnClickListener {
+    public final int listenerId;
+    public final MainActivity eventListener;
+
+    public DialogConfirmListener(MainActivity mainActivity, int listenerId) {
+        this.listenerId = listenerId;
+        this.eventListener = mainActivity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        switch (listenerId) {
+            case 0:
+                int exitRequestCode = MainActivity.REQUEST_CODE;
+                c3.e.e(
+                    "this$0",
+                    this.eventListener);
+                this.eventListener.finishAffinity();
+                this.eventListener.overridePendingTransition(
+                    2130772017, 2130772018);
+                return;
+            default:
+                int disableRequestCode = MainActivity.REQUEST_CODE;
+                c3.e.e(
+                    "this$0",
+                    this.eventListener);
+                CommonMethods commonMethods = this.eventListener.commonMethods;
+                if (commonMethods != null) {
+                    commonMethods.setEnabled(
+                        false);
+                    return;
+                } else {
+                    c3.e.g(
+                        "commonMethods");
+                    throw null;
+                }
+        }
+    }
+}

@@ -1,0 +1,186 @@
+package listeners;
+
+import G0.CommonMethods;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import java.io.Serializable;
+
+import dalderel.com.gambegam.activities.MainActivity;
+import dalderel.com.gambegam.activities.ViewActivity;
+import dalderel.com.gambegam.activities.WebViewActivity;
+import dalderel.com.gambegam.notification.DialogActivity;
+import dalderel.com.gambegam.notification.ImageShowActivity;
+import z2.UserModel;
+
+public final class MultiActionClickListener implements View.OnClickListener {
+    public final int listenerId;
+    public final Object eventListener;
+    public final Object obj;
+
+    public MultiActionClickListener(d.k_2 activity, Serializable extra, int listenerId) {
+        this.listenerId = listenerId;
+        this.eventListener = activity;
+        this.obj = extra;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Object obj = this.obj;
+        Object obj2 = this.eventListener;
+        switch (listenerId) {
+            case 0:
+                int mainRequestCode = MainActivity.REQUEST_CODE;
+                String adUrl = (String) obj;
+                c3.e.e(
+                    "$adUrl",
+                    adUrl);
+                MainActivity mainActivity = (MainActivity) obj2;
+                c3.e.e(
+                    "this$0",
+                    mainActivity);
+                if (!adUrl.equals(
+                        "")) {
+                    CommonMethods commonMethods = mainActivity.commonMethods;
+                    if (commonMethods != null) {
+                        commonMethods.openUrl(
+                            adUrl);
+                        return;
+                    } else {
+                        c3.e.g(
+                            "commonMethods");
+                        throw null;
+                    }
+                }
+                return;
+            case 1:
+                int linkRequestCode = MainActivity.REQUEST_CODE;
+                MainActivity linkActivity = (MainActivity) obj2;
+                c3.e.e(
+                    "this$0",
+                    linkActivity);
+                c3.h_2 link = (c3.h_2) obj;
+                c3.e.e(
+                    "$link",
+                    link);
+                Intent intent = new Intent(
+                    linkActivity,
+                    WebViewActivity.class);
+                intent.putExtra(
+                    "url",
+                    (String) link.a);
+                intent.putExtra(
+                    "open_link",
+                    true);
+                linkActivity.startActivity(
+                    intent);
+                linkActivity.overridePendingTransition(
+                    2130772016, 2130772019);
+                return;
+            case 2:
+                int viewRequestCode = ViewActivity.REQUEST_CODE;
+                ViewActivity viewActivity = (ViewActivity) obj2;
+                c3.e.e(
+                    "this$0",
+                    viewActivity);
+                CommonMethods viewMethods = viewActivity.getCommonMethods();
+                String bannerUrl = (String) obj;
+                c3.e.d(
+                    "bannerUrl",
+                    bannerUrl);
+                viewMethods.openUrl(
+                    bannerUrl);
+                return;
+            case 3:
+                String uriString = (String) obj;
+                Uri uri = Uri.parse(
+                    uriString);
+                Intent viewIntent = new Intent(
+                    "android.intent.action.VIEW",
+                    uri);
+                viewIntent.addFlags(
+                    268435456);
+                ((Context) obj2).startActivity(
+                    viewIntent);
+                return;
+            case 4:
+                CommonMethods siteMethods = (CommonMethods) obj;
+                c3.e.e(
+                    "this$0",
+                    siteMethods);
+                siteMethods.openUrl(
+                    String.valueOf(
+                        ((SharedPreferences) ((UserModel) obj2).prefs).getString(
+                            "site",
+                            "")));
+                return;
+            case 5:
+                CommonMethods drawerMethods = (CommonMethods) obj;
+                c3.e.e(
+                    "this$0",
+                    drawerMethods);
+                DrawerLayout drawerLayout = (DrawerLayout) obj2;
+                d.k_2 baseActivity = (d.k_2) drawerMethods.activity;
+                Context applicationContext = baseActivity.getApplicationContext();
+                baseActivity.startActivity(
+                    new Intent(applicationContext, MainActivity.class));
+                baseActivity.overridePendingTransition(
+                    2130772016, 2130772019);
+                drawerLayout.d();
+                return;
+            case 6:
+                int dialogMode = DialogActivity.DEFAULT_MODE;
+                DialogActivity dialogActivity = (DialogActivity) obj2;
+                c3.e.e(
+                    "this$0",
+                    dialogActivity);
+                StringBuilder dialogLinkBuilder = new StringBuilder(
+                    "");
+                dialogLinkBuilder.append(
+                    (String) obj);
+                String dialogLink = dialogLinkBuilder.toString();
+                Intent dialogIntent = new Intent(
+                    "android.intent.action.VIEW");
+                dialogIntent.addFlags(
+                    268435456);
+                dialogIntent.setData(Uri.parse(
+                    dialogLink));
+                dialogActivity.getApplication().startActivity(
+                    dialogIntent);
+                return;
+            default:
+                int imageMode = ImageShowActivity.DEFAULT_MODE;
+                ImageShowActivity imageShowActivity = (ImageShowActivity) obj2;
+                c3.e.e(
+                    "this$0",
+                    imageShowActivity);
+                StringBuilder imageLinkBuilder = new StringBuilder(
+                    "");
+                imageLinkBuilder.append(
+                    (String) obj);
+                String imageLink = imageLinkBuilder.toString();
+                Intent imageIntent = new Intent(
+                    "android.intent.action.VIEW");
+                imageIntent.addFlags(
+                    268435456);
+                imageIntent.setData(Uri.parse(
+                    imageLink));
+                imageShowActivity.getApplication().startActivity(
+                    imageIntent);
+                imageShowActivity.finish();
+                return;
+        }
+    }
+
+    public MultiActionClickListener(Object obj, int listenerId, Object eventListener) {
+        this.listenerId = listenerId;
+        this.obj = obj;
+        this.eventListener = eventListener;
+    }
+}
