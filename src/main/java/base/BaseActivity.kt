@@ -1,0 +1,5 @@
+package base
+
+import d.k_2
+
+open class BaseActivity : k_2()
