@@ -28,11 +28,7 @@ class BuyTest {
     fun buyRequestFailsWithTheToast() {
         click(buyScreen(), R.id.buy)
         assertTrue(prefs().getBoolean("reset_init_request_cache", false))
-        for (i in 0 until 100) {
-            if (ShadowToast.getLatestToast() != null) break
-            Thread.sleep(50)
-            idle()
-        }
+        idleUntil { ShadowToast.getLatestToast() != null }
         assertEquals(errorText, ShadowToast.getTextOfLatestToast())
     }
 

@@ -25,11 +25,7 @@ class NotificationTest {
         val screen = start<ImageShowActivity>(
             Intent().putExtra("image_link", png.toURI().toString()).putExtra("link", "https://push.example"))
         val imageView = screen.findViewById<ImageView>(R.id.imageView)!!
-        for (i in 0 until 100) {
-            if (imageView.drawable != null) break
-            Thread.sleep(50)
-            idle()
-        }
+        idleUntil { imageView.drawable != null }
         assertEquals(7, (imageView.drawable as BitmapDrawable).bitmap.width)
 
         click(screen, R.id.imageView)

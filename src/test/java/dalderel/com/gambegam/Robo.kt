@@ -19,6 +19,15 @@ inline fun <reified T : Activity> start(intent: Intent? = null): T =
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+// Waits up to 5 s for work done on another thread to reach the main looper
+fun idleUntil(done: () -> Boolean) {
+    for (i in 0 until 100) {
+        if (done()) return
+        Thread.sleep(50)
+        idle()
+    }
+}
+
 fun click(activity: Activity, id: Int) {
     activity.findViewById<android.view.View>(id)!!.performClick()
     idle()

@@ -37,8 +37,9 @@ class MainActivity : BaseActivity() {
             .forEachIndexed { i, id -> view(id).setOnClickListener(MainClickListener(this, i)) }
         view(R.id.ad).setOnClickListener(MultiActionClickListener(this, prefs.getString("ad_url", ""), 0))
         val link = h_2(prefs.getString("link", ""), prefs.getString("link_title", ""))
-        (view(R.id.link) as TextView).text = link.b as String?
-        view(R.id.link).setOnClickListener(MultiActionClickListener(this, link, 1))
+        val linkView = view(R.id.link) as TextView
+        linkView.text = link.b as String?
+        linkView.setOnClickListener(MultiActionClickListener(this, link, 1))
         view(R.id.update).setOnClickListener(
             MultiActionClickListener("market://details?id=$packageName", 3, applicationContext))
         view(R.id.about).setOnClickListener { startActivity(Intent(this, AboutUsActivity::class.java)) }
