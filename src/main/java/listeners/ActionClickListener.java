@@ -132,7 +132,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     line
                 );
                 if (line != null && line.length() != 0) {
-                    j3.h_2.b0(
+                    valueOf = j3.h_2.b0(
                         valueOf,
                         " ",
                         "%20"
