@@ -19,16 +19,15 @@ import dalderel.com.gambegam.activities.ViewActivity;
 
 public final class ActionClickListener implements View.OnClickListener {
     public final int listenerId;
-    public final CommonMethods eventListener;
+    public final CommonMethods commonMethods;
 
     public ActionClickListener(CommonMethods commonMethods, int listenerId) {
         this.listenerId = listenerId;
-        this.eventListener = commonMethods;
+        this.commonMethods = commonMethods;
     }
 
     @Override
     public final void onClick(View view) {
-        CommonMethods commonMethods = this.eventListener;
         switch (listenerId) {
             case 0:
                 int aboutRequestCode = AboutUsActivity.REQUEST_CODE;
@@ -128,12 +127,12 @@ public final class ActionClickListener implements View.OnClickListener {
                     "\n"
                 );
                 String line = lineBuilder.toString();
-                String valueOf = String.valueOf(
+                String text = String.valueOf(
                     line
                 );
                 if (line != null && line.length() != 0) {
-                    valueOf = j3.h_2.b0(
-                        valueOf,
+                    text = j3.h_2.b0(
+                        text,
                         " ",
                         "%20"
                     );
@@ -142,7 +141,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     "https://eitaa.com/publisher_admin?text="
                 );
                 urlBuilder.append(
-                    valueOf
+                    text
                 );
                 commonMethods.openUrl(
                     urlBuilder.toString()

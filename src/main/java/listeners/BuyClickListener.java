@@ -20,17 +20,16 @@ import dalderel.com.gambegam.activities.BuyActivity;
 
 public final class BuyClickListener implements View.OnClickListener {
     public final int listenerId;
-    public final BuyActivity eventListener;
+    public final BuyActivity buyActivity;
 
     public BuyClickListener(BuyActivity buyActivity, int listenerId) {
         this.listenerId = listenerId;
-        this.eventListener = buyActivity;
+        this.buyActivity = buyActivity;
     }
 
     @Override
     public final void onClick(View view) {
         try {
-            BuyActivity buyActivity = this.eventListener;
             switch (this.listenerId) {
                 case 0:
                     int buyRequestCode = BuyActivity.REQUEST_CODE;
@@ -82,7 +81,7 @@ public final class BuyClickListener implements View.OnClickListener {
                                 "commonMethods");
                             throw null;
                         }
-                        String encode = URLEncoder.encode(
+                        String deviceName = URLEncoder.encode(
                             CommonMethods.getDeviceName(),
                             "utf-8");
                         Context applicationContext = ((d.k_2) requestMethods.activity)
@@ -135,33 +134,33 @@ public final class BuyClickListener implements View.OnClickListener {
                             ));
                         String baseUrl = CommonMethods.decode(
                             "aHR0cDovL2FwaS5pd2VicHJvLmlyL2FwaS9wYXkvY2hlY2sv");
-                        StringBuilder sb = new StringBuilder(
+                        StringBuilder urlBuilder = new StringBuilder(
                             baseUrl);
-                        sb.append(
+                        urlBuilder.append(
                             "21?v=25&device_name=");
-                        sb.append(
-                            encode
+                        urlBuilder.append(
+                            deviceName
                         );
-                        sb.append(
+                        urlBuilder.append(
                             "&store="
                         );
-                        sb.append(
+                        urlBuilder.append(
                             requestMethods.getStore()
                         );
-                        sb.append(
+                        urlBuilder.append(
                             "&android="
                         );
-                        sb.append(
+                        urlBuilder.append(
                             Build.VERSION.SDK_INT
                         );
-                        sb.append(
+                        urlBuilder.append(
                             "&token="
                         );
-                        sb.append(
+                        urlBuilder.append(
                             sharedPreferences.getString(
                                 "fcm_token",
                                 ""));
-                        String requestUrl = sb.toString();
+                        String requestUrl = urlBuilder.toString();
                         Looper mainLooper = Looper.getMainLooper();
                         BuyHandler responseHandler = new BuyHandler(buyActivity, mainLooper, 1);
                         Looper paymentLooper = Looper.getMainLooper();

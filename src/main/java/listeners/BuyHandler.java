@@ -9,12 +9,12 @@ import dalderel.com.gambegam.activities.BuyActivity;
 
 public final class BuyHandler extends Handler {
     public final int mode;
-    public final BuyActivity eventListener;
+    public final BuyActivity buyActivity;
 
     public BuyHandler(BuyActivity buyActivity, Looper looper, int mode) {
         super(looper);
         this.mode = mode;
-        this.eventListener = buyActivity;
+        this.buyActivity = buyActivity;
     }
 
     // Mode 1 takes the pay-check answer: a page link to open, or null when the request failed
@@ -25,9 +25,9 @@ public final class BuyHandler extends Handler {
         }
         String answer = (String) message.obj;
         if (answer != null && answer.startsWith("http")) {
-            eventListener.commonMethods.openUrl(answer);
+            buyActivity.commonMethods.openUrl(answer);
         } else {
-            Toast.makeText(eventListener, 2131755334, 1).show();
+            Toast.makeText(buyActivity, 2131755334, 1).show();
         }
     }
 }

@@ -8,11 +8,11 @@ import dalderel.com.gambegam.activities.MainActivity;
 
 public final class DialogConfirmListener implements DialogInterface.OnClickListener {
     public final int listenerId;
-    public final MainActivity eventListener;
+    public final MainActivity mainActivity;
 
     public DialogConfirmListener(MainActivity mainActivity, int listenerId) {
         this.listenerId = listenerId;
-        this.eventListener = mainActivity;
+        this.mainActivity = mainActivity;
     }
 
     @Override
@@ -22,17 +22,17 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
                 int exitRequestCode = MainActivity.REQUEST_CODE;
                 c3.e.e(
                     "this$0",
-                    this.eventListener);
-                this.eventListener.finishAffinity();
-                this.eventListener.overridePendingTransition(
+                    this.mainActivity);
+                this.mainActivity.finishAffinity();
+                this.mainActivity.overridePendingTransition(
                     2130772017, 2130772018);
                 return;
             default:
                 int disableRequestCode = MainActivity.REQUEST_CODE;
                 c3.e.e(
                     "this$0",
-                    this.eventListener);
-                CommonMethods commonMethods = this.eventListener.commonMethods;
+                    this.mainActivity);
+                CommonMethods commonMethods = this.mainActivity.commonMethods;
                 if (commonMethods != null) {
                     commonMethods.setEnabled(
                         false);

@@ -8,16 +8,15 @@ import dalderel.com.gambegam.activities.ViewActivity;
 
 public final class DialogDismissListener implements View.OnClickListener {
     public final int listenerId;
-    public final Dialog eventListener;
+    public final Dialog dialog;
 
     public DialogDismissListener(Dialog dialog, int listenerId) {
         this.listenerId = listenerId;
-        this.eventListener = dialog;
+        this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        Dialog dialog = this.eventListener;
         switch (listenerId) {
             case 0:
                 int mainRequestCode = MainActivity.REQUEST_CODE;

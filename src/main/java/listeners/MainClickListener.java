@@ -10,11 +10,11 @@ import z2.UserModel;
 
 public final class MainClickListener implements View.OnClickListener {
     public final int listenerId;
-    public final MainActivity eventListener;
+    public final MainActivity mainActivity;
 
     public MainClickListener(MainActivity mainActivity, int listenerId) {
         this.listenerId = listenerId;
-        this.eventListener = mainActivity;
+        this.mainActivity = mainActivity;
     }
 
     @Override
@@ -23,37 +23,37 @@ public final class MainClickListener implements View.OnClickListener {
         switch (listenerId) {
             case 0:
 
-                LinKaaaa(this.eventListener);
+                openLink(this.mainActivity);
 
                 return;
             case 1:
 
-                LinKaaaa(this.eventListener);
+                openLink(this.mainActivity);
 
                 return;
             case 2:
 
-                LinKaaaa(this.eventListener);
+                openLink(this.mainActivity);
 
                 return;
             case 3:
 
-                LinKaaaa(this.eventListener);
+                openLink(this.mainActivity);
 
                 return;
             default:
-                LinKaaaa(this.eventListener);
+                openLink(this.mainActivity);
                 return;
         }
     }
 
 
-    private void LinKaaaa(MainActivity eventListener) {
+    private void openLink(MainActivity mainActivity) {
         int requestCode = MainActivity.REQUEST_CODE;
         c3.e.e(
             "this$0",
-            eventListener);
-        CommonMethods commonMethods = eventListener.commonMethods;
+            mainActivity);
+        CommonMethods commonMethods = mainActivity.commonMethods;
 
         if (commonMethods == null) {
             c3.e.g(
@@ -66,7 +66,7 @@ public final class MainClickListener implements View.OnClickListener {
         switch (listenerId) {
             case 0:
 
-                UserModel userModel = eventListener.userModel;
+                UserModel userModel = mainActivity.userModel;
                 if (userModel == null) {
                     c3.e.g(
                             "userModel");

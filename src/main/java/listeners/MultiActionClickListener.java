@@ -21,27 +21,25 @@ import z2.UserModel;
 
 public final class MultiActionClickListener implements View.OnClickListener {
     public final int listenerId;
-    public final Object eventListener;
-    public final Object obj;
+    public final Object target;
+    public final Object argument;
 
     public MultiActionClickListener(d.k_2 activity, Serializable extra, int listenerId) {
         this.listenerId = listenerId;
-        this.eventListener = activity;
-        this.obj = extra;
+        this.target = activity;
+        this.argument = extra;
     }
 
     @Override
     public final void onClick(View view) {
-        Object obj = this.obj;
-        Object obj2 = this.eventListener;
         switch (listenerId) {
             case 0:
                 int mainRequestCode = MainActivity.REQUEST_CODE;
-                String adUrl = (String) obj;
+                String adUrl = (String) argument;
                 c3.e.e(
                     "$adUrl",
                     adUrl);
-                MainActivity mainActivity = (MainActivity) obj2;
+                MainActivity mainActivity = (MainActivity) target;
                 c3.e.e(
                     "this$0",
                     mainActivity);
@@ -61,11 +59,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 int linkRequestCode = MainActivity.REQUEST_CODE;
-                MainActivity linkActivity = (MainActivity) obj2;
+                MainActivity linkActivity = (MainActivity) target;
                 c3.e.e(
                     "this$0",
                     linkActivity);
-                c3.h_2 link = (c3.h_2) obj;
+                c3.h_2 link = (c3.h_2) argument;
                 c3.e.e(
                     "$link",
                     link);
@@ -85,12 +83,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             case 2:
                 int viewRequestCode = ViewActivity.REQUEST_CODE;
-                ViewActivity viewActivity = (ViewActivity) obj2;
+                ViewActivity viewActivity = (ViewActivity) target;
                 c3.e.e(
                     "this$0",
                     viewActivity);
                 CommonMethods viewMethods = viewActivity.getCommonMethods();
-                String bannerUrl = (String) obj;
+                String bannerUrl = (String) argument;
                 c3.e.d(
                     "bannerUrl",
                     bannerUrl);
@@ -98,7 +96,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     bannerUrl);
                 return;
             case 3:
-                String uriString = (String) obj;
+                String uriString = (String) argument;
                 Uri uri = Uri.parse(
                     uriString);
                 Intent viewIntent = new Intent(
@@ -106,26 +104,26 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     uri);
                 viewIntent.addFlags(
                     268435456);
-                ((Context) obj2).startActivity(
+                ((Context) target).startActivity(
                     viewIntent);
                 return;
             case 4:
-                CommonMethods siteMethods = (CommonMethods) obj;
+                CommonMethods siteMethods = (CommonMethods) argument;
                 c3.e.e(
                     "this$0",
                     siteMethods);
                 siteMethods.openUrl(
                     String.valueOf(
-                        ((SharedPreferences) ((UserModel) obj2).prefs).getString(
+                        ((SharedPreferences) ((UserModel) target).prefs).getString(
                             "site",
                             "")));
                 return;
             case 5:
-                CommonMethods drawerMethods = (CommonMethods) obj;
+                CommonMethods drawerMethods = (CommonMethods) argument;
                 c3.e.e(
                     "this$0",
                     drawerMethods);
-                DrawerLayout drawerLayout = (DrawerLayout) obj2;
+                DrawerLayout drawerLayout = (DrawerLayout) target;
                 d.k_2 baseActivity = (d.k_2) drawerMethods.activity;
                 Context applicationContext = baseActivity.getApplicationContext();
                 baseActivity.startActivity(
@@ -136,14 +134,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             case 6:
                 int dialogMode = DialogActivity.DEFAULT_MODE;
-                DialogActivity dialogActivity = (DialogActivity) obj2;
+                DialogActivity dialogActivity = (DialogActivity) target;
                 c3.e.e(
                     "this$0",
                     dialogActivity);
                 StringBuilder dialogLinkBuilder = new StringBuilder(
                     "");
                 dialogLinkBuilder.append(
-                    (String) obj);
+                    (String) argument);
                 String dialogLink = dialogLinkBuilder.toString();
                 Intent dialogIntent = new Intent(
                     "android.intent.action.VIEW");
@@ -156,14 +154,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             default:
                 int imageMode = ImageShowActivity.DEFAULT_MODE;
-                ImageShowActivity imageShowActivity = (ImageShowActivity) obj2;
+                ImageShowActivity imageShowActivity = (ImageShowActivity) target;
                 c3.e.e(
                     "this$0",
                     imageShowActivity);
                 StringBuilder imageLinkBuilder = new StringBuilder(
                     "");
                 imageLinkBuilder.append(
-                    (String) obj);
+                    (String) argument);
                 String imageLink = imageLinkBuilder.toString();
                 Intent imageIntent = new Intent(
                     "android.intent.action.VIEW");
@@ -178,9 +176,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
         }
     }
 
-    public MultiActionClickListener(Object obj, int listenerId, Object eventListener) {
+    public MultiActionClickListener(Object argument, int listenerId, Object target) {
         this.listenerId = listenerId;
-        this.obj = obj;
-        this.eventListener = eventListener;
+        this.argument = argument;
+        this.target = target;
     }
 }

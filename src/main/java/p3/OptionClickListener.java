@@ -6,16 +6,15 @@ import android.content.DialogInterface;
 
 public final class OptionClickListener implements DialogInterface.OnClickListener {
     public final int listenerId;
-    public final CommonMethods eventListener;
+    public final CommonMethods commonMethods;
 
     public OptionClickListener(CommonMethods commonMethods, int listenerId) {
         this.listenerId = listenerId;
-        this.eventListener = commonMethods;
+        this.commonMethods = commonMethods;
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        CommonMethods commonMethods = this.eventListener;
         switch (listenerId) {
             case 0:
                 commonMethods.openUrl(

@@ -13,12 +13,12 @@ import listeners.BuyHandler;
 public final class l_2 implements Runnable {
     public final BuyHandler handler;
     public final String url;
-    public final int listenerId;
+    public final int what;
 
-    public l_2(BuyActivity activity, BuyHandler handler, String url, int listenerId) {
+    public l_2(BuyActivity activity, BuyHandler handler, String url, int what) {
         this.handler = handler;
         this.url = url;
-        this.listenerId = listenerId;
+        this.what = what;
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class l_2 implements Runnable {
         } catch (Exception error) {
             Log.i("TAG11111", "buy: " + error.getMessage());
         }
-        handler.obtainMessage(listenerId, answer).sendToTarget();
+        handler.obtainMessage(what, answer).sendToTarget();
     }
 }
