@@ -14,8 +14,6 @@ import android.view.Window;
 import android.widget.TextView;
 
 import p3.OptionClickListener;
-import dalderel.com.gambegam.activities.AboutUsActivity;
-import dalderel.com.gambegam.activities.ViewActivity;
 
 public final class ActionClickListener implements View.OnClickListener {
     public final int listenerId;
@@ -30,7 +28,6 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (listenerId) {
             case 0:
-                int aboutRequestCode = AboutUsActivity.REQUEST_CODE;
                 c3.e.e(
                     "$commonMethods",
                     commonMethods);
@@ -38,7 +35,6 @@ public final class ActionClickListener implements View.OnClickListener {
                     "https://publisher.example");
                 return;
             case 1:
-                int viewRequestCode = ViewActivity.REQUEST_CODE;
                 c3.e.e(
                     "$commonMethods2",
                     commonMethods);

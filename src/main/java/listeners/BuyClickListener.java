@@ -32,7 +32,6 @@ public final class BuyClickListener implements View.OnClickListener {
         try {
             switch (this.listenerId) {
                 case 0:
-                    int buyRequestCode = BuyActivity.REQUEST_CODE;
                     c3.e.e(
                         "this$0",
                         buyActivity);
@@ -174,7 +173,6 @@ public final class BuyClickListener implements View.OnClickListener {
                     }
                     return;
                 default:
-                    int closeRequestCode = BuyActivity.REQUEST_CODE;
                     c3.e.e(
                         "this$0",
                         buyActivity);

@@ -19,7 +19,6 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialogInterface, int which) {
         switch (listenerId) {
             case 0:
-                int exitRequestCode = MainActivity.REQUEST_CODE;
                 c3.e.e(
                     "this$0",
                     this.mainActivity);
@@ -28,7 +27,6 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
                     2130772017, 2130772018);
                 return;
             default:
-                int disableRequestCode = MainActivity.REQUEST_CODE;
                 c3.e.e(
                     "this$0",
                     this.mainActivity);

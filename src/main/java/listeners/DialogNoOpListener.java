@@ -2,8 +2,6 @@ package listeners;
 
 import android.content.DialogInterface;
 
-import dalderel.com.gambegam.activities.MainActivity;
-
 public final class DialogNoOpListener implements DialogInterface.OnClickListener {
     public final int listenerId;
 
@@ -18,7 +16,6 @@ public final class DialogNoOpListener implements DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int which) {
         switch (listenerId) {
             case 0:
-                int requestCode = MainActivity.REQUEST_CODE;
                 return;
             default:
                 return;

@@ -49,7 +49,6 @@ public final class MainClickListener implements View.OnClickListener {
 
 
     private void openLink(MainActivity mainActivity) {
-        int requestCode = MainActivity.REQUEST_CODE;
         c3.e.e(
             "this$0",
             mainActivity);

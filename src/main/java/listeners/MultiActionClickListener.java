@@ -34,7 +34,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (listenerId) {
             case 0:
-                int mainRequestCode = MainActivity.REQUEST_CODE;
                 String adUrl = (String) argument;
                 c3.e.e(
                     "$adUrl",
@@ -58,7 +57,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                int linkRequestCode = MainActivity.REQUEST_CODE;
                 MainActivity linkActivity = (MainActivity) target;
                 c3.e.e(
                     "this$0",
@@ -82,7 +80,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     2130772016, 2130772019);
                 return;
             case 2:
-                int viewRequestCode = ViewActivity.REQUEST_CODE;
                 ViewActivity viewActivity = (ViewActivity) target;
                 c3.e.e(
                     "this$0",
@@ -133,7 +130,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 drawerLayout.d();
                 return;
             case 6:
-                int dialogMode = DialogActivity.DEFAULT_MODE;
                 DialogActivity dialogActivity = (DialogActivity) target;
                 c3.e.e(
                     "this$0",
@@ -153,7 +149,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     dialogIntent);
                 return;
             default:
-                int imageMode = ImageShowActivity.DEFAULT_MODE;
                 ImageShowActivity imageShowActivity = (ImageShowActivity) target;
                 c3.e.e(
                     "this$0",

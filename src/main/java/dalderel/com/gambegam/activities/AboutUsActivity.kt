@@ -9,10 +9,6 @@ import listeners.ActionClickListener
 
 class AboutUsActivity : BaseActivity() {
 
-    companion object {
-        const val REQUEST_CODE = 0
-    }
-
     lateinit var commonMethods: CommonMethods
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -12,10 +12,6 @@ import z2.UserModel
 
 class BuyActivity : BaseActivity() {
 
-    companion object {
-        const val REQUEST_CODE = 0
-    }
-
     lateinit var commonMethods: CommonMethods
     lateinit var firebaseAnalytics: FirebaseAnalytics
     lateinit var userModel: UserModel

@@ -19,10 +19,6 @@ import z2.UserModel
 
 class MainActivity : BaseActivity() {
 
-    companion object {
-        const val REQUEST_CODE = 0
-    }
-
     lateinit var commonMethods: CommonMethods
     lateinit var userModel: UserModel
 

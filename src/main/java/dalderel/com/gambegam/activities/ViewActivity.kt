@@ -11,10 +11,6 @@ import z2.UserModel
 
 class ViewActivity : BaseActivity() {
 
-    companion object {
-        const val REQUEST_CODE = 0
-    }
-
     lateinit var commonMethods: CommonMethods
 
     override fun onCreate(savedInstanceState: Bundle?) {

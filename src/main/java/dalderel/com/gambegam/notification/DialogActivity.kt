@@ -9,10 +9,6 @@ import listeners.MultiActionClickListener
 
 class DialogActivity : BaseActivity() {
 
-    companion object {
-        const val DEFAULT_MODE = 0
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_dialog)
