@@ -17,8 +17,8 @@ import z2.UserModel;
 
 public final class CommonMethods {
     public final d.k_2 activity;
-    public final Object myketDeveloperId = "publisher";
-    public final Object bazaarPackage = "com.farsitel.bazaar";
+    public final String myketDeveloperId = "publisher";
+    public final String bazaarPackage = "com.farsitel.bazaar";
 
     public CommonMethods(d.k_2 activity) {
         this.activity = activity;

@@ -44,7 +44,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 c3.e.e(
                     "this$0",
                     commonMethods);
-                Context applicationContext = ((d.k_2) commonMethods.activity)
+                Context applicationContext = commonMethods.activity
                     .getApplicationContext();
                 c3.e.d(
                     "activity.applicationContext",
@@ -148,7 +148,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 c3.e.e(
                     "this$0",
                     commonMethods);
-                ((d.k_2) commonMethods.activity)
+                commonMethods.activity
                     .onBackPressed();
                 return;
             case 4:
@@ -191,7 +191,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 c3.e.e(
                     "this$0",
                     commonMethods);
-                Context applicationContext = ((d.k_2) commonMethods.activity)
+                Context applicationContext = commonMethods.activity
                     .getApplicationContext();
                 c3.e.d(
                     "activity.applicationContext",
@@ -289,10 +289,9 @@ public final class ActionClickListener implements View.OnClickListener {
                         error = e;
                         break otherApps;
                     }
-                    // The activity cast stays outside the guarded block
-                    Context activity = (d.k_2) commonMethods.activity;
+                    Context activity = commonMethods.activity;
                     try {
-                        Object myketDeveloperId = commonMethods.myketDeveloperId;
+                        String myketDeveloperId = commonMethods.myketDeveloperId;
                         if (hashCode != -1535272691) {
                             if (hashCode != 93515148) {
                                 if (hashCode == 104374574 && store.equals(
@@ -304,7 +303,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                         "myket://developer/"
                                     );
                                     myketBuilder.append(
-                                        (String) myketDeveloperId
+                                        myketDeveloperId
                                     );
                                     intent.setData(
                                         Uri.parse(
@@ -322,7 +321,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                 bazaarIntent.setData(Uri.parse(
                                     "bazaar://collection?slug=by_author&aid=publisher"
                                 ));
-                                bazaarIntent.setPackage((String) commonMethods.bazaarPackage);
+                                bazaarIntent.setPackage(commonMethods.bazaarPackage);
                                 activity.startActivity(
                                     bazaarIntent);
                                 return;
@@ -380,7 +379,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 c3.e.e(
                     "this$0",
                     commonMethods);
-                Context context = (d.k_2) commonMethods.activity;
+                Context context = commonMethods.activity;
                 TextView textView = new TextView(
                     context);
                 textView.setText(
@@ -400,7 +399,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 );
                 H.j_2 dialogBuilder = new H.j_2(
                     context);
-                d.e params = (d.e) dialogBuilder.b;
+                d.e params = dialogBuilder.b;
                 params.f = "\u0646\u0638\u0631 \u0634\u0645\u0627 \u0631\u0627\u062c\u0628 \u0628\u0631\u0646\u0627\u0645\u0647 \u0645\u0627 \u0686\u06cc\u0647 \u061f";
                 params.e = textView;
                 OptionClickListener positiveListener = new OptionClickListener(commonMethods, 0);
@@ -417,7 +416,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Window window = dialog.getWindow();
                 TextView messageView = null;
                 if (window != null) {
-                    messageView = (TextView) window.findViewById(
+                    messageView = window.findViewById(
                         android.R.id.message);
                 }
                 if (messageView != null) {
@@ -441,7 +440,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 c3.e.e(
                     "this$0",
                     commonMethods);
-                Context applicationContext = ((d.k_2) commonMethods.activity)
+                Context applicationContext = commonMethods.activity
                     .getApplicationContext();
                 c3.e.d(
                     "activity.applicationContext",

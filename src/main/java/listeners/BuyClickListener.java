@@ -69,7 +69,7 @@ public final class BuyClickListener implements View.OnClickListener {
                         }
                         YandexMetrica.reportEvent(
                             "buy_zarinpal");
-                        SharedPreferences.Editor editor = ((SharedPreferences) buyActivity.getUserModel().prefs).edit();
+                        SharedPreferences.Editor editor = buyActivity.getUserModel().prefs.edit();
                         editor.putBoolean(
                             "reset_init_request_cache",
                             true);
@@ -83,7 +83,7 @@ public final class BuyClickListener implements View.OnClickListener {
                         String deviceName = URLEncoder.encode(
                             CommonMethods.getDeviceName(),
                             "utf-8");
-                        Context applicationContext = ((d.k_2) requestMethods.activity)
+                        Context applicationContext = requestMethods.activity
                             .getApplicationContext();
                         c3.e.d(
                             "activity.applicationContext",

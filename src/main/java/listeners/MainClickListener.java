@@ -71,7 +71,7 @@ public final class MainClickListener implements View.OnClickListener {
                             "userModel");
                     throw null;
                 }
-                SharedPreferences sharedPreferences = (SharedPreferences) userModel.prefs;
+                SharedPreferences sharedPreferences = userModel.prefs;
                 url = String.valueOf(sharedPreferences.getString("site", ""));
                 break;
             case 1:

@@ -4,7 +4,6 @@ import G0.CommonMethods;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.View;
 
@@ -111,7 +110,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     siteMethods);
                 siteMethods.openUrl(
                     String.valueOf(
-                        ((SharedPreferences) ((UserModel) target).prefs).getString(
+                        ((UserModel) target).prefs.getString(
                             "site",
                             "")));
                 return;
@@ -121,7 +120,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     "this$0",
                     drawerMethods);
                 DrawerLayout drawerLayout = (DrawerLayout) target;
-                d.k_2 baseActivity = (d.k_2) drawerMethods.activity;
+                d.k_2 baseActivity = drawerMethods.activity;
                 Context applicationContext = baseActivity.getApplicationContext();
                 baseActivity.startActivity(
                     new Intent(applicationContext, MainActivity.class));
