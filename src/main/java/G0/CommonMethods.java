@@ -67,7 +67,7 @@ public final class CommonMethods {
         return activity.getApplicationContext()
             .getSharedPreferences(
                 "buy_shared_pref",
-                0)
+                Context.MODE_PRIVATE)
             .getString(
                 "active_store",
                 "google");

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
+import dalderel.com.gambegam.R;
 import p3.OptionClickListener;
 
 public final class ActionClickListener implements View.OnClickListener {
@@ -52,7 +53,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences buyPrefs = applicationContext
                     .getSharedPreferences(
                         "buy_shared_pref",
-                        0
+                        Context.MODE_PRIVATE
                     );
                 c3.e.d(
                     "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)",
@@ -60,7 +61,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences userIdPrefs = applicationContext
                     .getSharedPreferences(
                         "user_id_shared_pref",
-                        0
+                        Context.MODE_PRIVATE
                     );
                 c3.e.d(
                     "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)",
@@ -68,7 +69,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences firstViewPrefs = applicationContext
                     .getSharedPreferences(
                         "first_user_view",
-                        0
+                        Context.MODE_PRIVATE
                     );
                 c3.e.d(
                     "context.getSharedPrefere\u2026EW, Context.MODE_PRIVATE)",
@@ -76,7 +77,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences updatePrefs = applicationContext
                     .getSharedPreferences(
                         "update_app",
-                        0
+                        Context.MODE_PRIVATE
                     );
                 c3.e.d(
                     "context.getSharedPrefere\u2026PP, Context.MODE_PRIVATE)",
@@ -84,7 +85,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences adsPrefs = applicationContext
                     .getSharedPreferences(
                         "ads_app",
-                        0
+                        Context.MODE_PRIVATE
                     );
                 c3.e.d(
                     "context.getSharedPrefere\u2026PP, Context.MODE_PRIVATE)",
@@ -92,7 +93,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences dbUpdatePrefs = applicationContext
                     .getSharedPreferences(
                         "db_update_app",
-                        0
+                        Context.MODE_PRIVATE
                     );
                 c3.e.d(
                     "context.getSharedPrefere\u2026PP, Context.MODE_PRIVATE)",
@@ -199,7 +200,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences buyPrefs = applicationContext
                     .getSharedPreferences(
                         "buy_shared_pref",
-                        0
+                        Context.MODE_PRIVATE
                     );
                 c3.e.d(
                     "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)",
@@ -207,7 +208,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences userIdPrefs = applicationContext
                     .getSharedPreferences(
                         "user_id_shared_pref",
-                        0
+                        Context.MODE_PRIVATE
                     );
                 c3.e.d(
                     "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)",
@@ -215,7 +216,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences firstViewPrefs = applicationContext
                     .getSharedPreferences(
                         "first_user_view",
-                        0
+                        Context.MODE_PRIVATE
                     );
                 c3.e.d(
                     "context.getSharedPrefere\u2026EW, Context.MODE_PRIVATE)",
@@ -223,7 +224,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences updatePrefs = applicationContext
                     .getSharedPreferences(
                         "update_app",
-                        0
+                        Context.MODE_PRIVATE
                     );
                 c3.e.d(
                     "context.getSharedPrefere\u2026PP, Context.MODE_PRIVATE)",
@@ -231,7 +232,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences adsPrefs = applicationContext
                     .getSharedPreferences(
                         "ads_app",
-                        0
+                        Context.MODE_PRIVATE
                     );
                 c3.e.d(
                     "context.getSharedPrefere\u2026PP, Context.MODE_PRIVATE)",
@@ -239,7 +240,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences dbUpdatePrefs = applicationContext
                     .getSharedPreferences(
                         "db_update_app",
-                        0
+                        Context.MODE_PRIVATE
                     );
                 c3.e.d(
                     "context.getSharedPrefere\u2026PP, Context.MODE_PRIVATE)",
@@ -386,7 +387,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     "");
                 textView.setTextColor(A.b.a(
                     context,
-                    2131034165
+                    R.color.dialog_title
                 ));
                 textView.setPadding(
                     0,
@@ -395,7 +396,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     0);
                 Typeface typeface = B.q_2.b(
                     context.getApplicationContext(),
-                    2131230720
+                    R.font.main_font
                 );
                 H.j_2 dialogBuilder = new H.j_2(
                     context);
@@ -448,7 +449,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences buyPrefs = applicationContext
                     .getSharedPreferences(
                         "buy_shared_pref",
-                        0
+                        Context.MODE_PRIVATE
                     );
                 c3.e.d(
                     "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)",
@@ -456,7 +457,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences userIdPrefs = applicationContext
                     .getSharedPreferences(
                         "user_id_shared_pref",
-                        0
+                        Context.MODE_PRIVATE
                     );
                 c3.e.d(
                     "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)",
@@ -464,7 +465,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences firstViewPrefs = applicationContext
                     .getSharedPreferences(
                         "first_user_view",
-                        0
+                        Context.MODE_PRIVATE
                     );
                 c3.e.d(
                     "context.getSharedPrefere\u2026EW, Context.MODE_PRIVATE)",
@@ -472,7 +473,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences updatePrefs = applicationContext
                     .getSharedPreferences(
                         "update_app",
-                        0
+                        Context.MODE_PRIVATE
                     );
                 c3.e.d(
                     "context.getSharedPrefere\u2026PP, Context.MODE_PRIVATE)",
@@ -480,7 +481,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences adsPrefs = applicationContext
                     .getSharedPreferences(
                         "ads_app",
-                        0
+                        Context.MODE_PRIVATE
                     );
                 c3.e.d(
                     "context.getSharedPrefere\u2026PP, Context.MODE_PRIVATE)",
@@ -488,7 +489,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences dbUpdatePrefs = applicationContext
                     .getSharedPreferences(
                         "db_update_app",
-                        0
+                        Context.MODE_PRIVATE
                     );
                 c3.e.d(
                     "context.getSharedPrefere\u2026PP, Context.MODE_PRIVATE)",

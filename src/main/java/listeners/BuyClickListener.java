@@ -16,6 +16,7 @@ import com.yandex.metrica.YandexMetrica;
 
 import java.net.URLEncoder;
 
+import dalderel.com.gambegam.R;
 import dalderel.com.gambegam.activities.BuyActivity;
 
 public final class BuyClickListener implements View.OnClickListener {
@@ -44,7 +45,7 @@ public final class BuyClickListener implements View.OnClickListener {
                         throw null;
                     }
                     if (!commonMethods.isConnected()) {
-                        Toast.makeText(buyActivity, 2131755334, 1).show();
+                        Toast.makeText(buyActivity, R.string.connection_error, Toast.LENGTH_LONG).show();
                     } else {
                         FirebaseAnalytics firebaseAnalytics = buyActivity.firebaseAnalytics;
                         if (firebaseAnalytics == null) {
@@ -91,7 +92,7 @@ public final class BuyClickListener implements View.OnClickListener {
                         SharedPreferences sharedPreferences = applicationContext
                             .getSharedPreferences(
                                 "buy_shared_pref",
-                                0
+                                Context.MODE_PRIVATE
                             );
                         c3.e.d(
                             "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)",
@@ -101,35 +102,35 @@ public final class BuyClickListener implements View.OnClickListener {
                             applicationContext
                             .getSharedPreferences(
                                 "user_id_shared_pref",
-                                0
+                                Context.MODE_PRIVATE
                             ));
                         c3.e.d(
                             "context.getSharedPrefere\u2026EW, Context.MODE_PRIVATE)",
                             applicationContext
                             .getSharedPreferences(
                                 "first_user_view",
-                                0
+                                Context.MODE_PRIVATE
                             ));
                         c3.e.d(
                             "context.getSharedPrefere\u2026PP, Context.MODE_PRIVATE)",
                             applicationContext
                             .getSharedPreferences(
                                 "update_app",
-                                0
+                                Context.MODE_PRIVATE
                             ));
                         c3.e.d(
                             "context.getSharedPrefere\u2026PP, Context.MODE_PRIVATE)",
                             applicationContext
                             .getSharedPreferences(
                                 "ads_app",
-                                0
+                                Context.MODE_PRIVATE
                             ));
                         c3.e.d(
                             "context.getSharedPrefere\u2026PP, Context.MODE_PRIVATE)",
                             applicationContext
                             .getSharedPreferences(
                                 "db_update_app",
-                                0
+                                Context.MODE_PRIVATE
                             ));
                         String baseUrl = CommonMethods.decode(
                             "aHR0cDovL2FwaS5pd2VicHJvLmlyL2FwaS9wYXkvY2hlY2sv");

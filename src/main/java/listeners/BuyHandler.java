@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.widget.Toast;
 
+import dalderel.com.gambegam.R;
 import dalderel.com.gambegam.activities.BuyActivity;
 
 public final class BuyHandler extends Handler {
@@ -27,7 +28,7 @@ public final class BuyHandler extends Handler {
         if (answer != null && answer.startsWith("http")) {
             buyActivity.commonMethods.openUrl(answer);
         } else {
-            Toast.makeText(buyActivity, 2131755334, 1).show();
+            Toast.makeText(buyActivity, R.string.connection_error, Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -99,7 +99,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     "android.intent.action.VIEW",
                     uri);
                 viewIntent.addFlags(
-                    268435456);
+                    Intent.FLAG_ACTIVITY_NEW_TASK);
                 ((Context) target).startActivity(
                     viewIntent);
                 return;
@@ -141,7 +141,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Intent dialogIntent = new Intent(
                     "android.intent.action.VIEW");
                 dialogIntent.addFlags(
-                    268435456);
+                    Intent.FLAG_ACTIVITY_NEW_TASK);
                 dialogIntent.setData(Uri.parse(
                     dialogLink));
                 dialogActivity.getApplication().startActivity(
@@ -160,7 +160,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Intent imageIntent = new Intent(
                     "android.intent.action.VIEW");
                 imageIntent.addFlags(
-                    268435456);
+                    Intent.FLAG_ACTIVITY_NEW_TASK);
                 imageIntent.setData(Uri.parse(
                     imageLink));
                 imageShowActivity.getApplication().startActivity(

@@ -9,6 +9,6 @@ public final class UserModel {
     public UserModel(Context context) {
         this.prefs = context.getApplicationContext().getSharedPreferences(
             "user_id_shared_pref",
-            0);
+            Context.MODE_PRIVATE);
     }
 }

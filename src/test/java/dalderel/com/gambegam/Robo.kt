@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 // What the tests share: the app's context and prefs, starting a screen, clicks and started pages
 val app: Context get() = RuntimeEnvironment.getApplication()
 
-fun prefs(name: String = "user_id_shared_pref") = app.getSharedPreferences(name, 0)
+fun prefs(name: String = "user_id_shared_pref") = app.getSharedPreferences(name, Context.MODE_PRIVATE)
 
 inline fun <reified T : Activity> start(intent: Intent? = null): T =
     Robolectric.buildActivity(T::class.java, intent).setup().get()
